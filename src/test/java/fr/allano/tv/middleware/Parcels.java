@@ -59,9 +59,11 @@ final class Parcels {
             if (want instanceof Parcelable && !(want instanceof Enum)) {
                 assertSameFields(want, got);
             } else if (want instanceof Parcelable[]) {
-                assertEquals(field.getName(), ((Parcelable[]) want).length, ((Parcelable[]) got).length);
-                for (int i = 0; i < ((Parcelable[]) want).length; i++) {
-                    assertSameFields(((Parcelable[]) want)[i], ((Parcelable[]) got)[i]);
+                Parcelable[] wanted = (Parcelable[]) want;
+                Parcelable[] gotten = (Parcelable[]) got;
+                assertEquals(field.getName(), wanted.length, gotten.length);
+                for (int i = 0; i < wanted.length; i++) {
+                    assertSameFields(wanted[i], gotten[i]);
                 }
             } else {
                 assertTrue(field.getName() + ": " + want + " became " + got, Objects.deepEquals(want, got));
