@@ -67,7 +67,7 @@ public class PaymentPriceInfo implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		// This field order is the wire format and must match readFromParcel exactly. Inserting or
 		// reordering a field shifts every later read.
 		dest.writeFloat(itemBasePrice);

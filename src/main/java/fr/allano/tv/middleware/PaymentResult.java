@@ -102,7 +102,7 @@ public class PaymentResult implements Parcelable {
 	}
 	
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		// Seven strings and one int, with result as the third value. readFromParcel must read them
 		// back in this same sequence.
 		dest.writeString(requestId);

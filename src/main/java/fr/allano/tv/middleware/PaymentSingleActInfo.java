@@ -69,14 +69,14 @@ public class PaymentSingleActInfo implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeString(itemId);
 		dest.writeString(itemType);
 		dest.writeString(merchantDescription);
 		dest.writeString(itemDescription);
 		// writeParcelable records the class name before the data, or a null marker. A null
 		// priceInfo is allowed and comes back as null.
-		dest.writeParcelable(priceInfo, arg1);
+		dest.writeParcelable(priceInfo, flags);
 	}
 
 	public void readFromParcel(Parcel in) {

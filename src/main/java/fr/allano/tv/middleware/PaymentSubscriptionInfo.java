@@ -69,15 +69,15 @@ public class PaymentSubscriptionInfo implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeString(subscriptionServiceId);
 		dest.writeString(subscriptionType);
 		dest.writeString(subscriptionLabel);
 		// normalPart is always written before promoPart. Changing the order on only one side swaps
 		// the two parts on the receiver. Either part may be null, since writeParcelable writes a
 		// null marker for it.
-		dest.writeParcelable(normalPart, arg1);
-		dest.writeParcelable(promoPart, arg1);
+		dest.writeParcelable(normalPart, flags);
+		dest.writeParcelable(promoPart, flags);
 	}
 
 	public void readFromParcel(Parcel in) {

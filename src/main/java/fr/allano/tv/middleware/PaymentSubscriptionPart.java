@@ -85,10 +85,10 @@ public class PaymentSubscriptionPart implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		// The nested price goes first, then period and duration. readFromParcel follows this
 		// order.
-		dest.writeParcelable(priceInfo, arg1);
+		dest.writeParcelable(priceInfo, flags);
 		dest.writeInt(period);
 		dest.writeInt(duration);
 	}

@@ -121,7 +121,7 @@ public class Popup implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		// Eleven values in total. When a field is added, keep this list and createFromParcel in
 		// step.
 		dest.writeInt(epgcn);

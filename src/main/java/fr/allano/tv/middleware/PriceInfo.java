@@ -93,7 +93,7 @@ public class PriceInfo implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeFloat(itemBasePrice);
 		dest.writeFloat(itemTaxAmount);
 		dest.writeFloat(itemTotal);

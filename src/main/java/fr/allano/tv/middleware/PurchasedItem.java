@@ -67,7 +67,7 @@ public class PurchasedItem implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeString(uri);
 		dest.writeString(purchasedEndDate);
 		// alreadySeen goes out as a single byte between the strings and the int. readFromParcel

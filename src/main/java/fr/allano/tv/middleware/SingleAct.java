@@ -76,9 +76,9 @@ public class SingleAct implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
-		// arg1 holds the write flags and is passed unchanged to both nested writes.
-		dest.writeParcelable(price, arg1);
-		dest.writeParcelable(item, arg1);
+	public void writeToParcel(Parcel dest, int flags) {
+		// The write flags are passed unchanged to both nested writes.
+		dest.writeParcelable(price, flags);
+		dest.writeParcelable(item, flags);
 	}
 }

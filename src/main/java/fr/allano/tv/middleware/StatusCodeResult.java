@@ -52,7 +52,7 @@ public class StatusCodeResult implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(Parcel dest, int arg1) {
+	public void writeToParcel(Parcel dest, int flags) {
 		// The order result, remainLockDuration, numTry must match readFromParcel.
 		dest.writeInt(result);
 		dest.writeInt(remainLockDuration);
