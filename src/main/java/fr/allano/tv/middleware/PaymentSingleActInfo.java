@@ -86,7 +86,6 @@ public class PaymentSingleActInfo implements Parcelable {
 		itemDescription = in.readString();
 		// The PaymentPriceInfo class loader lets the recorded class name resolve on the receiving
 		// side. This read must stay last to match writeToParcel.
-		priceInfo = (PaymentPriceInfo) in
-				.readParcelable(PaymentPriceInfo.class.getClassLoader());
+		priceInfo = in.readParcelable(PaymentPriceInfo.class.getClassLoader());
 	}
 }

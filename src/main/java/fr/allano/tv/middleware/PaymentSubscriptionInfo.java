@@ -86,9 +86,7 @@ public class PaymentSubscriptionInfo implements Parcelable {
 		subscriptionLabel = in.readString();
 		// Both parts resolve through the same class loader. A part sent as null reads back as
 		// null.
-		normalPart = (PaymentSubscriptionPart) in
-				.readParcelable(PaymentSubscriptionPart.class.getClassLoader());
-		promoPart = (PaymentSubscriptionPart) in
-				.readParcelable(PaymentSubscriptionPart.class.getClassLoader());
+		normalPart = in.readParcelable(PaymentSubscriptionPart.class.getClassLoader());
+		promoPart = in.readParcelable(PaymentSubscriptionPart.class.getClassLoader());
 	}
 }

@@ -95,8 +95,7 @@ public class PaymentSubscriptionPart implements Parcelable {
 
 	public void readFromParcel(Parcel in) {
 		// priceInfo carries its own class marker, so a null price survives the round trip as null.
-		priceInfo = (PaymentPriceInfo) in
-				.readParcelable(PaymentPriceInfo.class.getClassLoader());
+		priceInfo = in.readParcelable(PaymentPriceInfo.class.getClassLoader());
 		period = in.readInt();
 		duration = in.readInt();
 	}

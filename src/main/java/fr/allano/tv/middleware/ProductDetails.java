@@ -96,6 +96,6 @@ public class ProductDetails implements Parcelable{
 		alreadySeen = (in.readByte()!=0); 
 		resumeTime = in.readInt();
 		purchased = (in.readByte()!=0); 
-		offerItems = (OfferItem[]) in.createTypedArray(OfferItem.CREATOR);
+		offerItems = in.createTypedArray(OfferItem.CREATOR);
 	}
 }
