@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: account rights. */
+/** Account rights. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRightsTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: messages from the service reach the app's callback. */
+/** Messages from the service reach the app's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class CallbackTest {
 

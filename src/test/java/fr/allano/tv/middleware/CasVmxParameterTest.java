@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: CAS VMX parameters. */
+/** CAS VMX parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class CasVmxParameterTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: catalogue: product details, offers, purchases, subscription offers. */
+/** Catalogue: product details, offers, purchases, subscription offers. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: customer identity and addresses. */
+/** Customer identity and addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTest {
 

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: network description. */
+/** Network description. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: payment requests and results. */
+/** Payment requests and results. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: PIN codes (parental, payment): change request, check results, status. */
+/** PIN codes (parental, payment): change request, check results, status. */
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeTest {
 

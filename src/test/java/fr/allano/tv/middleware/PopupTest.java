@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: popups. */
+/** Popups. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
 

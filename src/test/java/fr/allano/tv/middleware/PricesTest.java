@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: prices, single acts, subscriptions. */
+/** Prices, single acts, subscriptions. */
 @RunWith(RobolectricTestRunner.class)
 public class PricesTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: Viper settings. */
+/** Viper settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ViperSettingsTest {
 
